@@ -1,0 +1,5 @@
+package com.norlaren.lazycomponents.vo;
+
+import java.util.Map;
+
+public record ComponentDetails(String query, Map<String, Object> queryParams) {}

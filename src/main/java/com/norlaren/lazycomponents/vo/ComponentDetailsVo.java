@@ -1,0 +1,3 @@
+package com.norlaren.lazycomponents.vo;
+
+public record ComponentDetailsVo(String query) {}

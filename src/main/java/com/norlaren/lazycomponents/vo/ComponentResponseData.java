@@ -1,0 +1,5 @@
+package com.norlaren.lazycomponents.vo;
+
+import java.util.*;
+
+public record ComponentResponseData(List<Map<String, Object>> data) {}
